@@ -1,0 +1,7 @@
+package be.taldenix.module.coordinate;
+
+/**
+ * Position and size of an element.
+ */
+public record BaseCoordinate(int x, int y, int w, int h) {
+}
