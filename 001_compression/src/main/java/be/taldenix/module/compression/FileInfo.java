@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Name of a file and its hashes.
  */
-public final record FileInfo(String name, List<FileHash> hashes) {
+public record FileInfo(String name, List<FileHash> hashes) {
 
     public FileInfo(String name, List<FileHash> hashes) {
         this.name = name;
